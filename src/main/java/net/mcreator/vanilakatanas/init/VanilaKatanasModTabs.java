@@ -16,9 +16,9 @@ public class VanilaKatanasModTabs {
 	public static final RegistryObject<CreativeModeTab> VANILAKATANAS = REGISTRY.register("vanilakatanas",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.vanila_katanas.vanilakatanas"))
 					.m_257737_(() -> new ItemStack(VanilaKatanasModItems.STONEKATANA.get())).m_257501_((parameters, tabData) -> {
-						// The tab shows the items in this order, with stone placed ahead of wood.
-						tabData.m_246326_(VanilaKatanasModItems.STONEKATANA.get());
+						// The tab shows the items in this order.
 						tabData.m_246326_(VanilaKatanasModItems.WOODKATANA.get());
+						tabData.m_246326_(VanilaKatanasModItems.STONEKATANA.get());
 						tabData.m_246326_(VanilaKatanasModItems.COPPERKATANA.get());
 						tabData.m_246326_(VanilaKatanasModItems.IRONKATANA.get());
 						tabData.m_246326_(VanilaKatanasModItems.AMETYSTKATANA.get());
